@@ -1,0 +1,14 @@
+package ru.oblalia.telegramstickers.json.effects;
+
+import java.util.List;
+
+/**
+ * Shares ty 23 with Tritone. ef stays null until assigned.
+ */
+public class ProLevels implements Effect {
+    String nm;
+    String mn;
+    int ix;
+    int ty = 23;
+    List<Effect> ef;
+}
