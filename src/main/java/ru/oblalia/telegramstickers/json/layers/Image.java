@@ -38,7 +38,7 @@ public class Image implements ILayers {
      */
     @Override
     public String toString() {
-        return "Image{" +
+        return "{" +
                 "  \"ty\" :" + ty +
                 ", \"ks\" :" + ks +
                 ", \"ao\" :" + ao +

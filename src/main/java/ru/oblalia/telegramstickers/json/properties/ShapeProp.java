@@ -1,6 +1,7 @@
 package ru.oblalia.telegramstickers.json.properties;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ShapeProp {
@@ -17,10 +18,17 @@ public class ShapeProp {
     public String toString(){
         return '{' +
                 "  \"c\":" + c +
-                ", \"i\":" + i +
-                ", \"o\":" + o +
-                ", \"v\":" + v +
+                ", \"i\":" + numbers(i) +
+                ", \"o\":" + numbers(o) +
+                ", \"v\":" + numbers(v) +
                 '}';
+    }
+
+    /**
+     * Prints the numbers inside each Integer[][]; a list that is unset prints as null.
+     */
+    private static String numbers(List<Integer[][]> list){
+        return list == null ? "null" : Arrays.deepToString(list.toArray());
     }
 
     public boolean isC() {

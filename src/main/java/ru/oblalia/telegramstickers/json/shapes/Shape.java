@@ -12,7 +12,7 @@ public class Shape implements IShape{
 
     @Override
     public String toString(){
-        return "Shape{" +
+        return "{" +
                 "  \"mn\": " + '\"' + mn + '\"'  +
                 ", \"nm\": " + '\"' + nm + '\"' +
                 ", \"d\":  " + '\"' + d + '\"' +
