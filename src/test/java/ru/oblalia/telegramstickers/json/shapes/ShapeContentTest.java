@@ -28,6 +28,8 @@ public class ShapeContentTest {
         assertEquals("0", Helpers.blendMode.toString());
         assertEquals("1", Helpers.composite.toString());
         assertEquals("a", Helpers.mask.toString());
+        assertEquals(2, Helpers.lineCap.getCode());
+        assertEquals(2, Helpers.lineJoin.getCode());
         assertEquals(1, Helpers.testBased.getCode());
         assertEquals(1, Helpers.textGrouping.getCode());
         assertEquals(1, Helpers.textShape.getCode());
