@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -44,9 +45,9 @@ public class Animation {
         json.put("v",v);
         json.put("nm",nm);
         json.put("ddd",ddd);
-        json.put("layers", Arrays.toString(layers.toArray()));
-        json.put("assets",assets);
-        json.put("chars",chars);
+        json.put("layers", new JSONArray(Arrays.toString(layers.toArray())));
+        json.put("assets",new JSONArray(assets.toString()));
+        json.put("chars",new JSONArray(chars.toString()));
 
 
         return json;

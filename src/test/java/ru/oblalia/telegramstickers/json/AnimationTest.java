@@ -54,6 +54,12 @@ public class AnimationTest {
         animation.v = "5.7.1";
         animation.nm = "wave";
         animation.fr = 30;
+        Null layer = new Null();
+        layer.setInd(4);
+        animation.layers.add(layer);
+        Chars glyph = new Chars();
+        glyph.setCh("A");
+        animation.chars.add(glyph);
         JSONObject json = animation.toJson();
 
         assertEquals(0, json.get("ip"));
@@ -64,5 +70,8 @@ public class AnimationTest {
         assertEquals(0, json.get("ddd"));
         assertEquals("5.7.1", json.get("v"));
         assertEquals("wave", json.get("nm"));
+        assertEquals(4, json.getJSONArray("layers").getJSONObject(0).get("ind"));
+        assertEquals(0, json.getJSONArray("assets").length());
+        assertEquals("A", json.getJSONArray("chars").getJSONObject(0).get("ch"));
     }
 }

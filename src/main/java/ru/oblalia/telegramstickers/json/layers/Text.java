@@ -1,6 +1,6 @@
 package ru.oblalia.telegramstickers.json.layers;
 
-import android.media.effect.Effect;
+import ru.oblalia.telegramstickers.json.effects.Effect;
 
 import java.util.List;
 

@@ -1,9 +1,11 @@
 package ru.oblalia.telegramstickers.json.layers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,6 +13,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 import ru.oblalia.telegramstickers.json.Animation;
+import ru.oblalia.telegramstickers.json.effects.Effect;
+import ru.oblalia.telegramstickers.json.effects.Tint;
 
 public class LayerKindsTest {
 
@@ -80,5 +84,20 @@ public class LayerKindsTest {
         JSONArray layers = json.getJSONArray("layers");
         assertEquals(printedPicture.get("id"), layers.getJSONObject(0).get("refId"));
         assertEquals(printedComposition.get("id"), layers.getJSONObject(1).get("refId"));
+    }
+
+    @Test
+    public void layersHoldTheModelsOwnEffects() {
+        List<Effect> effects = Collections.<Effect>singletonList(new Tint());
+        Image image = new Image();
+        image.setEf(effects);
+        Null nothing = new Null();
+        nothing.setEf(effects);
+        PreComp preComp = new PreComp();
+        preComp.setEf(effects);
+
+        assertSame(effects.get(0), image.getEf().get(0));
+        assertSame(effects.get(0), nothing.getEf().get(0));
+        assertSame(effects.get(0), preComp.getEf().get(0));
     }
 }
