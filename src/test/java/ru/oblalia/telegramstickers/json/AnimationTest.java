@@ -12,8 +12,7 @@ import ru.oblalia.telegramstickers.json.sources.Chars;
 
 public class AnimationTest {
 
-    @Test
-    public void printsItsDefaultsValuesLayerAndChar() throws JSONException {
+    private static Animation waveWithLayerAndChar() {
         Animation animation = new Animation();
         animation.v = "5.7.1";
         animation.nm = "wave";
@@ -26,8 +25,12 @@ public class AnimationTest {
         glyph.setSize(24);
         glyph.setW(15);
         animation.chars.add(glyph);
+        return animation;
+    }
 
-        JSONObject json = new JSONObject(animation.toString());
+    @Test
+    public void printsItsDefaultsValuesLayerAndChar() throws JSONException {
+        JSONObject json = new JSONObject(waveWithLayerAndChar().toString());
 
         assertEquals(512, json.get("w"));
         assertEquals(512, json.get("h"));
@@ -46,20 +49,12 @@ public class AnimationTest {
 
     @Test
     public void toJsonCarriesTheFieldsAndLeavesOutUnsetNames() throws JSONException {
-        Animation animation = new Animation();
-        JSONObject unset = animation.toJson();
+        JSONObject unset = new Animation().toJson();
         assertFalse(unset.has("v"));
         assertFalse(unset.has("nm"));
 
-        animation.v = "5.7.1";
-        animation.nm = "wave";
+        Animation animation = waveWithLayerAndChar();
         animation.fr = 30;
-        Null layer = new Null();
-        layer.setInd(4);
-        animation.layers.add(layer);
-        Chars glyph = new Chars();
-        glyph.setCh("A");
-        animation.chars.add(glyph);
         JSONObject json = animation.toJson();
 
         assertEquals(0, json.get("ip"));
