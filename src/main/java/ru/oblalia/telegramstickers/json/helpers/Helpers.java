@@ -20,7 +20,7 @@ public class Helpers {
 
     public static MaskMode mask = MaskMode.Additive;
 
-    public static TestBased testBased = TestBased.CHARACTERS;
+    public static TextBased textBased = TextBased.CHARACTERS;
 
     public static TextGrouping textGrouping = TextGrouping.CHARACTERS;
 

@@ -30,7 +30,7 @@ public class ShapeContentTest {
         assertEquals("a", Helpers.mask.toString());
         assertEquals(2, Helpers.lineCap.getCode());
         assertEquals(2, Helpers.lineJoin.getCode());
-        assertEquals(1, Helpers.testBased.getCode());
+        assertEquals(1, Helpers.textBased.getCode());
         assertEquals(1, Helpers.textGrouping.getCode());
         assertEquals(1, Helpers.textShape.getCode());
 

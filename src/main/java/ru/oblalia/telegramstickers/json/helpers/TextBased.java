@@ -1,6 +1,6 @@
 package ru.oblalia.telegramstickers.json.helpers;
 
-public enum TestBased {
+public enum TextBased {
 
     CHARACTERS(1),
     CHARACTERS_EXCLUDING_SPACES(2),
@@ -13,7 +13,7 @@ public enum TestBased {
         return code;
     }
 
-    TestBased(int code) {
+    TextBased(int code) {
         this.code = code;
     }
 
