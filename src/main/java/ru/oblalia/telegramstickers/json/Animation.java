@@ -1,7 +1,6 @@
 package ru.oblalia.telegramstickers.json;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -45,7 +44,7 @@ public class Animation {
         json.put("v",v);
         json.put("nm",nm);
         json.put("ddd",ddd);
-        json.put("layers", new JSONArray(Arrays.toString(layers.toArray())));
+        json.put("layers", new JSONArray(layers.toString()));
         json.put("assets",new JSONArray(assets.toString()));
         json.put("chars",new JSONArray(chars.toString()));
 
